@@ -60,13 +60,15 @@ public final class UserListServer {
         String ownerId = query(exchange).get("owner_id");
         if (ownerId == null || !ownerId.matches("-?\\d{1,9}")) {
             answer(exchange, 400, "{\"status\":false,\"message\":\"owner_id must be a number\"}");
-        } else if (!totals.containsKey(Integer.parseInt(ownerId))) {
-            answer(exchange, 200, "{\"status\":false,\"message\":\"No user with owner id "
-                    + Integer.parseInt(ownerId) + "\"}");
+            return;
+        }
+        int id = Integer.parseInt(ownerId);
+        Integer total = totals.get(id);
+        if (total == null) {
+            answer(exchange, 200, "{\"status\":false,\"message\":\"No user with owner id " + id + "\"}");
         } else {
-            int id = Integer.parseInt(ownerId);
             answer(exchange, 200, "{\"status\":true,\"message\":\"User found\",\"data\":"
-                    + "{\"owner_id\":" + id + ",\"total_amount\":" + totals.get(id) + "}}");
+                    + "{\"owner_id\":" + id + ",\"total_amount\":" + total + "}}");
         }
     }
 

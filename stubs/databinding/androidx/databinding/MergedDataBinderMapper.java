@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * Asks each added mapper, and the dependencies each one names, in the order they were added.
@@ -27,46 +28,35 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
-            if (binding != null) {
-                return binding;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.getDataBinder(component, view, layoutId), null);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
             int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(component, views, layoutId);
-            if (binding != null) {
-                return binding;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.getDataBinder(component, views, layoutId), null);
     }
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int layoutId = mapper.getLayoutId(tag);
-            if (layoutId != 0) {
-                return layoutId;
-            }
-        }
-        return 0;
+        return firstAnswer(mapper -> mapper.getLayoutId(tag), 0);
     }
 
     @Override
     public String convertBrIdToString(int id) {
+        return firstAnswer(mapper -> mapper.convertBrIdToString(id), null);
+    }
+
+    /**
+     * The first mapper's answer that is not none, or none when no mapper has one.
+     */
+    private <T> T firstAnswer(Function<DataBinderMapper, T> question, T none) {
         for (DataBinderMapper mapper : mMappers) {
-            String name = mapper.convertBrIdToString(id);
-            if (name != null) {
-                return name;
+            T answer = question.apply(mapper);
+            if (answer != null && !answer.equals(none)) {
+                return answer;
             }
         }
-        return null;
+        return none;
     }
 }
