@@ -1,10 +1,14 @@
 package com.app.kalyanbazzar
 
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
 import com.app.kalyanbazzar.activity.ActivityProfile
 import com.app.kalyanbazzar.data.network.Resource
 import com.app.kalyanbazzar.host.Host
 import com.app.kalyanbazzar.server.UserListServer
 import com.app.kalyanbazzar.utils.handleApiError
+import com.app.kalyanbazzar.viewModel.HomeViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,6 +37,18 @@ class ActivityProfileTest {
         val activity = Robolectric.buildActivity(ActivityProfile::class.java).setup().get()
         Host.awaitLoaded()
         return activity
+    }
+
+    private fun retry(activity: ActivityProfile) {
+        activity.findViewById<android.view.View>(com.google.android.material.R.id.snackbar_action).performClick()
+        Host.awaitLoaded()
+    }
+
+    /** How many observers the screen's user-list data holds. */
+    private fun observers(activity: ActivityProfile): Int {
+        val userList = ViewModelProvider(activity)[HomeViewModel::class.java].getUserList
+        val field = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        return (field.get(userList) as SafeIterableMap<*, *>).size()
     }
 
     @Test
@@ -65,11 +81,13 @@ class ActivityProfileTest {
         assertEquals("Retry", Host.errorAction(activity))
         assertEquals("0", Host.text(activity, R.id.tvcois))
 
+        retry(activity)
+        assertEquals(activity.getString(R.string.network_error), Host.errorText(activity))
         startServer(port)
-        activity.findViewById<android.view.View>(com.google.android.material.R.id.snackbar_action).performClick()
-        Host.awaitLoaded()
+        retry(activity)
 
         assertEquals("1500", Host.text(activity, R.id.tvcois))
+        assertEquals(1, observers(activity))
     }
 
     @Test

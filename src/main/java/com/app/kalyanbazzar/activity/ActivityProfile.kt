@@ -31,6 +31,8 @@ class ActivityProfile : BaseActivity<ActivityProfileBinding>() {
     }
 
     fun getUserList() {
+        // Retry calls this again: drop the earlier observer so only one handles each answer.
+        viewModel.getUserList.removeObservers(this)
         viewModel.getUserList.observe(this) { resource ->
             MyApplication.ProgressBar(this, resource is Resource.Loading)
             when (resource) {
