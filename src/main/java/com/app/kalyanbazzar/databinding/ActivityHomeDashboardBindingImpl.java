@@ -158,8 +158,7 @@ public class ActivityHomeDashboardBindingImpl extends ActivityHomeDashboardBindi
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -89,8 +89,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and keeps nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -89,8 +89,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
    * Reports every variable as set but stores nothing.
    */
   @Override public boolean setVariable(int variableId,Object variable){
-    boolean variableSet=true;
-    return variableSet;
+    return true;
     }
 
   @Override protected boolean onFieldChange(int localFieldId,Object object,int fieldId){

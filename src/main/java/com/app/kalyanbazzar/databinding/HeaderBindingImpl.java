@@ -57,8 +57,7 @@ public class HeaderBindingImpl extends HeaderBinding {
 
   @Override public boolean setVariable(int variableId,Object variable){
     // Reports every variable as set but stores nothing.
-    boolean variableSet=true;
-    return variableSet;
+    return true;
     }
 
   @Override protected boolean onFieldChange(int localFieldId,Object object,int fieldId){
