@@ -25,7 +25,7 @@ open class AppComponent : TrainingActivity_GeneratedInjector {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val provider = viewModels[modelClass.name]
                 ?: throw IllegalArgumentException("No view model is bound for ${modelClass.name}")
-            return modelClass.cast(provider())!!
+            return modelClass.cast(provider())
         }
     }
 

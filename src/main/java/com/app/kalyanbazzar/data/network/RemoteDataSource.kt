@@ -9,7 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class RemoteDataSource {
 
     fun <Api> buildApi(api: Class<Api>): Api = Retrofit.Builder()
-        .baseUrl(System.getProperty(SERVER_SETTING, DEFAULT_SERVER)!!)
+        .baseUrl(System.getProperty(SERVER_SETTING, DEFAULT_SERVER))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(api)
